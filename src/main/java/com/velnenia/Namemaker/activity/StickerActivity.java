@@ -1,0 +1,57 @@
+package com.velnenia.Namemaker.activity;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+
+import com.velnenia.stylishnamemaker.R;
+
+import unnamed.StickerPagerAdapter;
+import unnamed.BaseActivity;
+
+/**
+ * Registered in onCreate as the tab layout's selection listener.
+ */
+public class StickerActivity extends BaseActivity implements TabLayout.b {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sticker);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        this.tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        TabLayout.Tab emojiTab = this.tabLayout.c();
+        emojiTab.b = "EMOJI";
+        emojiTab.a();
+        this.tabLayout.a(emojiTab);
+        TabLayout.Tab loveTab = this.tabLayout.c();
+        loveTab.b = "LOVE";
+        loveTab.a();
+        this.tabLayout.a(loveTab);
+        this.tabLayout.setTabGravity(0);
+        this.viewPager = (ViewPager) findViewById(R.id.pager);
+        // The page count is read from the tab count, so both tabs must be added before the adapter
+        // is built.
+        this.viewPager.setAdapter(new StickerPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
+        // Swipes move the tab indicator and tab selection moves the pager through c below, which
+        // keeps the two in step.
+        this.viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.tabLayout.setOnTabSelectedListener(this);
+    }
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+        this.viewPager.setCurrentItem(tab.d);
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void b(TabLayout.Tab tab) {
+    }
+}
