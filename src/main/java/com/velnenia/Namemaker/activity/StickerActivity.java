@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 /**
  * Registered in onCreate as the tab layout's selection listener.
  */
-public class StickerActivity extends BaseActivity implements TabLayout.b {
+public class StickerActivity extends BaseActivity implements TabLayout.OnTabSelectedListener {
     public TabLayout tabLayout;
     public ViewPager viewPager;
 
@@ -23,35 +23,33 @@ public class StickerActivity extends BaseActivity implements TabLayout.b {
         setContentView(R.layout.activity_sticker);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         this.tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        TabLayout.Tab emojiTab = this.tabLayout.c();
-        emojiTab.b = "EMOJI";
-        emojiTab.a();
-        this.tabLayout.a(emojiTab);
-        TabLayout.Tab loveTab = this.tabLayout.c();
-        loveTab.b = "LOVE";
-        loveTab.a();
-        this.tabLayout.a(loveTab);
+        TabLayout.Tab emojiTab = this.tabLayout.newTab();
+        emojiTab.setText("EMOJI");
+        this.tabLayout.addTab(emojiTab);
+        TabLayout.Tab loveTab = this.tabLayout.newTab();
+        loveTab.setText("LOVE");
+        this.tabLayout.addTab(loveTab);
         this.tabLayout.setTabGravity(0);
         this.viewPager = (ViewPager) findViewById(R.id.pager);
         // The page count is read from the tab count, so both tabs must be added before the adapter
         // is built.
         this.viewPager.setAdapter(new StickerPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
-        // Swipes move the tab indicator and tab selection moves the pager through c below, which
+        // Swipes move the tab indicator and tab selection moves the pager through onTabSelected below, which
         // keeps the two in step.
-        this.viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setOnTabSelectedListener(this);
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
-        this.viewPager.setCurrentItem(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

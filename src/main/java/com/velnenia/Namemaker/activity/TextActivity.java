@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.view.ViewCompat;
-import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
@@ -34,7 +34,6 @@ import unnamed.FontColorClickListener;
 import unnamed.FontItemClickListener;
 import unnamed.DoneClickListener;
 import unnamed.ColorUtils;
-import unnamed.AlertDialogBase;
 import unnamed.BaseActivity;
 
 public class TextActivity extends BaseActivity {
@@ -185,16 +184,12 @@ public class TextActivity extends BaseActivity {
         builder.colorPickerView.setRenderer(renderer);
         builder.colorPickerView.setDensity(8);
         ColorPickedListener colorListener = new ColorPickedListener(this);
-        AlertDialogBase.Builder positiveDialogBuilder = builder.dialogBuilder;
+        AlertDialog.Builder positiveDialogBuilder = builder.dialogBuilder;
         OkClickListener okListener = new OkClickListener(builder, colorListener);
-        AlertController.AlertParams positiveParams = positiveDialogBuilder.params;
-        positiveParams.i = "ok";
-        positiveParams.j = okListener;
+        positiveDialogBuilder.setPositiveButton("ok", okListener);
         CancelClickListener cancelListener = new CancelClickListener(this);
-        AlertDialogBase.Builder negativeDialogBuilder = builder.dialogBuilder;
-        AlertController.AlertParams negativeParams = negativeDialogBuilder.params;
-        negativeParams.k = "cancel";
-        negativeParams.l = cancelListener;
+        AlertDialog.Builder negativeDialogBuilder = builder.dialogBuilder;
+        negativeDialogBuilder.setNegativeButton("cancel", cancelListener);
         Context context = negativeDialogBuilder.getContext();
         ColorPickerView pickerView = builder.colorPickerView;
         Integer[] initialColors = builder.initialColors;

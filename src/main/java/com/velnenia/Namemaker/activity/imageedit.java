@@ -239,8 +239,8 @@ public class imageedit extends BaseActivity {
         this.stickerButton = (ImageView) findViewById(R.id.ivSticker);
         // 1 is VERTICAL, not reversed.
         this.layoutManager = new LinearLayoutManager(this, 1, false);
-        this.layoutManager.j(0);
-        this.layoutManager.i(0);
+        this.layoutManager.setOrientation(0);
+        this.layoutManager.scrollToPosition(0);
         this.editViews = new ArrayList();
         this.mainLayout.setOnTouchListener(new CanvasTouchListener(this));
         this.brightnessButton = (ImageView) findViewById(R.id.ivbrightness);
@@ -260,8 +260,8 @@ public class imageedit extends BaseActivity {
         this.contrastButton.setImageBitmap(FilterPreview.previewBitmap);
         this.saturationButton.setImageBitmap(FilterPreview.previewBitmap);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
-        linearLayoutManager.j(0);
-        linearLayoutManager.i(0);
+        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.scrollToPosition(0);
         this.brightnessList.setLayoutManager(linearLayoutManager);
         this.brightnessList.setHasFixedSize(true);
 
