@@ -176,14 +176,14 @@ public class imageedit extends BaseActivity {
             this.newEditView.setOperationListener(new EditLayerListener(this));
         } else if (i == 2 && intent != null) {
             int intExtra = intent.getIntExtra("ID", 10);
+            if (!(this.stickerView == null)) {
+                this.stickerView.setInEdit(false);
+            }
             this.stickerView = new StickerView(this);
             this.stickerView.setImageResource(intExtra);
             this.stickerView.setOperationListener(new StickerViewListener(this));
             this.frameContainer.addView(this.stickerView, new RelativeLayout.LayoutParams(-1, -1));
             this.stickerViews.add(this.stickerView);
-            if (!(this.stickerView == null)) {
-                this.stickerView.setInEdit(false);
-            }
             this.stickerView = this.stickerView;
             this.stickerView.setInEdit(true);
 

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
 
 import com.velnenia.stylishnamemaker.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +38,24 @@ public class StickerTest {
         assertEquals(-1, shadowOf(stickers).getResultCode());
         assertEquals(R.drawable.love2, shadowOf(stickers).getResultIntent().getIntExtra("ID", 0));
 
-        shadowOf(editor).receiveResult(request.intent, -1, shadowOf(stickers).getResultIntent());
-        StickerView sticker = editor.stickerView;
-        assertSame(sticker, editor.stickerViews.get(0));
+        Intent picked = shadowOf(stickers).getResultIntent();
+        shadowOf(editor).receiveResult(request.intent, -1, picked);
+        StickerView first = editor.stickerView;
+        editor.onActivityResult(2, -1, picked);
+        assertEquals(2, editor.stickerViews.size());
         shadowOf(Looper.getMainLooper()).idle();
-        // The sticker is 120 px square and centred; its delete handle is on its top left corner.
+        // Both are 120 px square and centred; the delete handle is on the top left corner.
         float left = editor.frameContainer.getWidth() / 2f - 60, top = editor.frameContainer.getHeight() / 2f - 60;
 
-        // A touch on the background takes it out of edit mode: the corner then only selects it.
+        // Only the newest is in edit mode: the corner deletes it, then only selects the first.
+        Screens.tap(editor.frameContainer, left, top);
+        assertEquals(Arrays.asList(first), editor.stickerViews);
+        Screens.tap(editor.frameContainer, left, top);
+        assertSame(first, editor.stickerView);
+        // A touch on the background takes it out of edit mode again.
         Screens.tap(editor.mainLayout, 2, editor.frameContainer.getTop() + 2);
-        Screens.tap(editor.frameContainer, left + 1, top + 1);
-        assertSame(sticker, editor.frameContainer.getChildAt(1));
-
+        Screens.tap(editor.frameContainer, left, top);
+        assertEquals(1, editor.stickerViews.size());
         Screens.tap(editor.frameContainer, left, top);
         assertEquals(0, editor.stickerViews.size());
         assertEquals(1, editor.frameContainer.getChildCount());
