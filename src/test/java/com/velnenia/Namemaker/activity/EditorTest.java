@@ -40,6 +40,8 @@ public class EditorTest {
         Bitmap frame = BitmapFactory.decodeResource(editor.getResources(), R.drawable.br6);
         assertTrue(frame.sameAs(FilterPreview.previewBitmap));
         assertEquals(frame.getPixel(100, 100), framePixel(editor));
+        editor.backButton.performClick();
+        assertEquals(Gridframe.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

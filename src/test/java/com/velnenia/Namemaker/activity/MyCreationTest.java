@@ -57,6 +57,8 @@ public class MyCreationTest {
         MyCreationActivity creations = Robolectric.buildActivity(MyCreationActivity.class).setup().get();
         assertEquals(View.VISIBLE, creations.noImageView.getVisibility());
         assertEquals(View.GONE, creations.gridView.getVisibility());
+        creations.backImage.performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(creations).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
