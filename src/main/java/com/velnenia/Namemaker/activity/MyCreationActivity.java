@@ -28,6 +28,7 @@ public class MyCreationActivity extends Activity {
     public CreationGridAdapter adapter;
     public GridView gridView;
     public NativeBannerAd nativeBannerAd;
+    public boolean permissionRequested;
 
     /**
      * Static accessor for the ad created in onResume, which is replaced on every resume.
@@ -62,11 +63,17 @@ public class MyCreationActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 5:
+                // An interrupted request delivers empty arrays: nothing was answered.
+                if (grantResults.length == 0) {
+                    return;
+                }
                 // 0 is PERMISSION_GRANTED. Request code 5 matches the request made in onResume.
                 if (grantResults[0] == 0) {
                     loadCreations();
                     return;
-                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0
+                        // After a denial with "don't ask again" a request is answered at once, so it is not repeated.
+                        && shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
                     requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
                     return;
                 } else {
@@ -87,7 +94,9 @@ public class MyCreationActivity extends Activity {
             loadCreations();
         } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
             loadCreations();
-        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0 && !this.permissionRequested) {
+            // Asked once here: each answer resumes this screen, and a lasting denial answers at once.
+            this.permissionRequested = true;
             requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
         }
         // If permission is still being requested, the list was not reloaded above and still holds
@@ -107,6 +116,10 @@ public class MyCreationActivity extends Activity {
         this.adapter = new CreationGridAdapter(this, CreationStorage.creations);
         this.gridView.setAdapter(this.adapter);
         this.gridView.setOnItemClickListener(new CreationItemClickListener(this));
+        // The ad of the previous resume is released before it is replaced.
+        if (this.nativeBannerAd != null) {
+            this.nativeBannerAd.destroy();
+        }
         this.nativeBannerAd = new NativeBannerAd(this, getString(R.string.FB_NativeBanner));
         this.nativeBannerAd.setAdListener(new NativeAdLoadListener(this));
         this.nativeBannerAd.loadAd();

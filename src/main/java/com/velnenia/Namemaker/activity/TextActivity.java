@@ -227,7 +227,7 @@ public class TextActivity extends BaseActivity {
             builder.colorEdit.setVisibility(8);
             // Hex length: #AARRGGBB with alpha, #RRGGBB without
             int maxLength = builder.isAlphaSliderEnabled ? 9 : 7;
-            builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxLength)});
             builder.pickerContainer.addView(builder.colorEdit, params);
             builder.colorEdit.setText(ColorUtils.getHexString(builder.getStartColor(builder.initialColors), builder.isAlphaSliderEnabled));
             builder.colorPickerView.setColorEdit(builder.colorEdit);

@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.facebook.ads.InterstitialAd;
 import com.velnenia.stylishnamemaker.R;
@@ -339,6 +340,11 @@ public class imageedit extends BaseActivity {
             // This closes the task's own ProgressDialog. The activity's custom dialog is a
             // separate object.
             this.progressDialog.dismiss();
+            // doInBackground clears the path when the image could not be written.
+            if (imageedit.this.savedImagePath == null) {
+                Toast.makeText(imageedit.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (imageedit.this.interstitialAd != null && imageedit.this.interstitialAd.isAdLoaded()) {
                 // When an ad is ready, the custom dialog covers the 2000 ms wait in
                 // navigateAfterDelay. Otherwise the share screen opens at once and this activity
@@ -366,7 +372,7 @@ public class imageedit extends BaseActivity {
             try {
                 // Names have one-second resolution, so two saves within the same second write the
                 // same file.
-                imageedit.this.savedImagePath = new StringBuilder(String.valueOf(file.getAbsolutePath())).append("/").append(new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date())).append(".jpg").toString();
+                imageedit.this.savedImagePath = new StringBuilder(String.valueOf(file.getAbsolutePath())).append("/").append(new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date())).append(".png").toString();
             } catch (Exception e) {
             }
             FileOutputStream fileOutputStream;
@@ -385,12 +391,16 @@ public class imageedit extends BaseActivity {
                         fileOutputStream.close();
                     } catch (Throwable th2) {
                     }
+                    // The file was opened but not written, so it is removed.
+                    new File(imageedit.this.savedImagePath).delete();
+                    imageedit.this.savedImagePath = null;
                 } catch (Throwable th3) {
                     // close() can throw IOException here; the outer catch prints it and returns.
                     fileOutputStream.close();
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
+                imageedit.this.savedImagePath = null;
                 return null;
             }
             return null;

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FilterPreview;
 
@@ -71,7 +73,7 @@ public class EditorTest {
         Intent shown = Screens.awaitNextActivity(editor);
         assertEquals(ImageShareActivity.class.getName(), shown.getComponent().getClassName());
         File saved = new File(shown.getStringExtra("image_path"));
-        assertTrue(saved.getPath().endsWith(".jpg") && saved.getParent().endsWith("/Stylish Name Maker"));
+        assertTrue(saved.getPath().endsWith(".png") && saved.getParent().endsWith("/Stylish Name Maker"));
         assertEquals(editor.frameContainer.getWidth(), BitmapFactory.decodeFile(saved.getPath()).getWidth());
 
         ImageShareActivity share = Robolectric.buildActivity(ImageShareActivity.class, shown).setup().get();
@@ -84,6 +86,20 @@ public class EditorTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.velnenia.stylishnamemaker.fileprovider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith(saved.getName()));
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenStaysInTheEditor() throws Exception {
+        imageedit editor = Screens.openEditor(0);
+        // A file where the folder belongs, so the image can't be written.
+        new File(Environment.getExternalStorageDirectory(), "Stylish Name Maker").createNewFile();
+        editor.saveButton.performClick();
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(null, shadowOf(editor).getNextStartedActivity());
+        assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.velnenia.Namemaker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import unnamed.CreationStorage;
 
@@ -59,6 +61,20 @@ public class MyCreationTest {
         assertEquals(View.GONE, creations.gridView.getVisibility());
         creations.backImage.performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(creations).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDeniedOrInterruptedRequestIsNotRepeated() {
+        String[] read = {"android.permission.READ_EXTERNAL_STORAGE"};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(read);
+        ActivityController<MyCreationActivity> controller = Robolectric.buildActivity(MyCreationActivity.class).setup();
+        PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(5, asked.requestCode);
+        controller.get().onRequestPermissionsResult(5, new String[0], new int[0]);
+        controller.get().onRequestPermissionsResult(5, read, new int[]{-1});
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
+        assertEquals(View.VISIBLE, controller.get().noImageView.getVisibility());
     }
 
     @Test
