@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import unnamed.BaseActivity;
-import unnamed.BackClickListener2;
+import unnamed.BackClickListener;
 import unnamed.BrightnessClickListener;
 import unnamed.CanvasTouchListener;
 import unnamed.ContrastClickListener;
@@ -44,7 +44,6 @@ import unnamed.EditOperationListener;
 import unnamed.FilterPreview;
 import unnamed.FontClickListener;
 import unnamed.HueClickListener;
-import unnamed.ImageEditListener;
 import unnamed.InterstitialAdListener;
 import unnamed.SaturationClickListener;
 import unnamed.SaveClickListener;
@@ -145,7 +144,7 @@ public class imageedit extends BaseActivity {
 
     public RecyclerView brightnessList;
     public LinearLayoutManager layoutManager;
-    public EditOperationListener editListener = new ImageEditListener(this);
+    public EditOperationListener editListener = new EditLayerListener(this);
 
 
     @Override
@@ -231,7 +230,7 @@ public class imageedit extends BaseActivity {
         // Loading starts here so the ad may be ready by the time a save finishes.
         this.interstitialAd.loadAd();
         this.backButton = (ImageView) findViewById(R.id.edit_image_back);
-        this.backButton.setOnClickListener(new BackClickListener2(this));
+        this.backButton.setOnClickListener(new BackClickListener(this));
 
         this.stickerViews = new ArrayList();
         this.frameContainer = (FrameLayout) findViewById(R.id.frm);
