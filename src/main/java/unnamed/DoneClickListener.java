@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.view.View;
@@ -32,7 +33,7 @@ public class DoneClickListener implements View.OnClickListener
         textView.setTextColor(TextActivity.getTextColor(this.activity));
         textView.setTypeface(TextActivity.getTypeface(this.activity));
         TextActivity.savedBitmap = TextActivity.cropToContent(TextActivity.captureView(textView));
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

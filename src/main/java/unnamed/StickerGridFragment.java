@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -39,7 +40,7 @@ public class StickerGridFragment extends Fragment implements AdapterView.OnItemC
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        getActivity().setResult(-1, new Intent().putExtra("ID", (int) this.stickers[position]));
+        getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("ID", (int) this.stickers[position]));
         getActivity().finish();
     }
 }

@@ -2,6 +2,7 @@ package com.velnenia.Namemaker.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +21,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
         findViewById(R.id.btn_start).setOnClickListener(this);
         findViewById(R.id.btn_my_creation).setOnClickListener(this);
         // The editor saves to external storage without asking, so the permission is asked here.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
     }

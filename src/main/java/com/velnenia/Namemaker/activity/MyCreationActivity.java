@@ -3,6 +3,7 @@ package com.velnenia.Namemaker.activity;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -40,9 +41,8 @@ public class MyCreationActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent started = new Intent(this, HomeActivity.class);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x8000).
         // Home starts in a fresh task and this screen is not left behind.
-        started.setFlags(268468224);
+        started.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(started);
         finish();
     }
@@ -59,7 +59,7 @@ public class MyCreationActivity extends Activity {
     }
 
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 5:
@@ -67,11 +67,11 @@ public class MyCreationActivity extends Activity {
                 if (grantResults.length == 0) {
                     return;
                 }
-                // 0 is PERMISSION_GRANTED. Request code 5 matches the request made in onResume.
-                if (grantResults[0] == 0) {
+                // Request code 5 matches the request made in onResume.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     loadCreations();
                     return;
-                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0
+                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
                         // After a denial with "don't ask again" a request is answered at once, so it is not repeated.
                         && shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
                     requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
@@ -90,11 +90,11 @@ public class MyCreationActivity extends Activity {
         this.noImageView = (ImageView) findViewById(R.id.imgNoImage_my_creation);
         this.gridView = (GridView) findViewById(R.id.grid_CreationImages);
         // Below API 23 the permission is granted at install, so no runtime check is needed.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             loadCreations();
-        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             loadCreations();
-        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0 && !this.permissionRequested) {
+        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && !this.permissionRequested) {
             // Asked once here: each answer resumes this screen, and a lasting denial answers at once.
             this.permissionRequested = true;
             requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);

@@ -29,7 +29,7 @@ public class StickerActivity extends BaseActivity implements TabLayout.OnTabSele
         TabLayout.Tab loveTab = this.tabLayout.newTab();
         loveTab.setText("LOVE");
         this.tabLayout.addTab(loveTab);
-        this.tabLayout.setTabGravity(0);
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         this.viewPager = (ViewPager) findViewById(R.id.pager);
         // The page count is read from the tab count, so both tabs must be added before the adapter
         // is built.

@@ -3,13 +3,14 @@ package com.velnenia.Namemaker.activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.view.ViewCompat;
 import android.support.v7.app.AlertDialog;
 import android.text.InputFilter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -52,10 +53,9 @@ public class TextActivity extends BaseActivity {
     public TextView enteredTextView;
     public Typeface typeface;
     /**
-     * MEASURED_STATE_MASK is 0xFF000000, which serves here as opaque black, the default text
-     * color.
+     * Opaque black, the default text color.
      */
-    public int textColor = ViewCompat.MEASURED_STATE_MASK;
+    public int textColor = Color.BLACK;
 
     // Accessors used by the activity's listeners.
     public static int getTextColor(TextActivity activity) {
@@ -99,7 +99,7 @@ public class TextActivity extends BaseActivity {
         // A view never measured reports height 0, so it is measured and laid out at the origin
         // before drawing. Otherwise its current bounds are reused.
         if (v.getMeasuredHeight() <= 0) {
-            v.measure(-2, -2);
+            v.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Bitmap.createBitmap throws if the width or height comes out as 0, as with an empty
             // view.
             drawingBitmap = Bitmap.createBitmap(v.getMeasuredWidth(), v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
@@ -197,9 +197,8 @@ public class TextActivity extends BaseActivity {
         // open on the same color.
         pickerView.setInitialColors(initialColors, builder.getStartOffset(initialColors).intValue());
         if (builder.isLightnessSliderEnabled) {
-            // -1 is MATCH_PARENT, so the slider spans the container width at the default slider
-            // height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,
+            // The slider spans the container width at the default slider height.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     ColorPickerBuilder.getDimensionAsPx(context, DimensionIds.default_slider_height));
             builder.lightnessSlider = new LightnessSlider(context);
             builder.lightnessSlider.setLayoutParams(params);
@@ -208,7 +207,7 @@ public class TextActivity extends BaseActivity {
             builder.lightnessSlider.setColor(builder.getStartColor(builder.initialColors));
         }
         if (builder.isAlphaSliderEnabled) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     ColorPickerBuilder.getDimensionAsPx(context, DimensionIds.default_slider_height));
             builder.alphaSlider = new AlphaSlider(context);
             builder.alphaSlider.setLayoutParams(params);
@@ -217,14 +216,13 @@ public class TextActivity extends BaseActivity {
             builder.alphaSlider.setColor(builder.getStartColor(builder.initialColors));
         }
         if (builder.isColorEditEnabled) {
-            // -2 is WRAP_CONTENT in both directions.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             builder.colorEdit = (EditText) View.inflate(context, LayoutRes.picker_edit, null);
             builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
             builder.colorEdit.setSingleLine();
-            // The field is added hidden (8 is GONE) and handed to the picker view through
+            // The field is added hidden and handed to the picker view through
             // setColorEdit.
-            builder.colorEdit.setVisibility(8);
+            builder.colorEdit.setVisibility(View.GONE);
             // Hex length: #AARRGGBB with alpha, #RRGGBB without
             int maxLength = builder.isAlphaSliderEnabled ? 9 : 7;
             builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxLength)});
@@ -234,9 +232,9 @@ public class TextActivity extends BaseActivity {
         }
         if (builder.isPreviewEnabled) {
             builder.colorPreview = (LinearLayout) View.inflate(context, LayoutRes.color_preview, null);
-            // The preview row stays GONE (8) while it is filled and is made visible (0)
+            // The preview row stays GONE while it is filled and is made visible
             // afterwards.
-            builder.colorPreview.setVisibility(8);
+            builder.colorPreview.setVisibility(View.GONE);
             builder.pickerContainer.addView(builder.colorPreview);
             if (builder.initialColors.length != 0) {
                 int i = 0;
@@ -254,9 +252,9 @@ public class TextActivity extends BaseActivity {
                     i++;
                 }
             } else {
-                ((ImageView) View.inflate(context, LayoutRes.color_selector, null)).setImageDrawable(new ColorDrawable(-1));
+                ((ImageView) View.inflate(context, LayoutRes.color_selector, null)).setImageDrawable(new ColorDrawable(Color.WHITE));
             }
-            builder.colorPreview.setVisibility(0);
+            builder.colorPreview.setVisibility(View.VISIBLE);
             builder.colorPickerView.setColorPreview(builder.colorPreview, builder.getStartOffset(builder.initialColors));
         }
         // The dialog is created only after every optional view has been attached to

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
@@ -17,7 +18,9 @@ import android.os.Environment;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -150,9 +153,8 @@ public class imageedit extends BaseActivity {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // -1 is Activity.RESULT_OK. A cancelled or failed child activity adds nothing, whatever
-        // the request code.
-        if (i2 != -1) {
+        // A cancelled or failed child activity adds nothing, whatever the request code.
+        if (i2 != RESULT_OK) {
             return;
         }
         // Request 1 adds a text layer. Its bitmap is read from the static
@@ -160,9 +162,7 @@ public class imageedit extends BaseActivity {
         if (i == 1) {
             this.newEditView = new EditLayerView(this);
             this.newEditView.setBitmap(TextActivity.savedBitmap);
-            // -1 is MATCH_PARENT in both directions and 17 is Gravity.CENTER, so the layer fills
-            // the container and is centred.
-            this.frameContainer.addView(this.newEditView, new FrameLayout.LayoutParams(-1, -1, 17));
+            this.frameContainer.addView(this.newEditView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             this.editViews.add(this.newEditView);
             this.newEditView.setInEdit(true);
             EditLayerView editImageView = this.newEditView;
@@ -182,7 +182,7 @@ public class imageedit extends BaseActivity {
             this.stickerView = new StickerView(this);
             this.stickerView.setImageResource(intExtra);
             this.stickerView.setOperationListener(new StickerViewListener(this));
-            this.frameContainer.addView(this.stickerView, new RelativeLayout.LayoutParams(-1, -1));
+            this.frameContainer.addView(this.stickerView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             this.stickerViews.add(this.stickerView);
             this.stickerView = this.stickerView;
             this.stickerView.setInEdit(true);
@@ -197,8 +197,7 @@ public class imageedit extends BaseActivity {
         // the flags below.
         super.onBackPressed();
         Intent intent = new Intent(this, Gridframe.class);
-        // 67141632 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK.
-        intent.setFlags(67141632);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -214,12 +213,10 @@ public class imageedit extends BaseActivity {
         this.frameImage.setImageResource(frameDrawables[this.framePosition]);
         this.mainLayout = (RelativeLayout) findViewById(R.id.activity_main);
         this.progressDialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // framework throws.
-        this.progressDialog.requestWindowFeature(1);
-        // ColorDrawable(0) is fully transparent, so only the dialog layout shows.
-        this.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        this.progressDialog.getWindow().setGravity(17);
+        // The no-title feature must be requested before setContentView, or the framework throws.
+        this.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        this.progressDialog.getWindow().setGravity(Gravity.CENTER);
         this.progressDialog.getWindow().setWindowAnimations(R.style.PauseDialogAnimation1);
         this.progressDialog.setContentView(R.layout.dialog_layout_progress);
         // This dialog is shown in SaveImageTask.onPostExecute while the share screen waits for the
@@ -237,9 +234,8 @@ public class imageedit extends BaseActivity {
         this.saveButton = (ImageView) findViewById(R.id.ivSave);
         this.fontButton = (ImageView) findViewById(R.id.ivfont);
         this.stickerButton = (ImageView) findViewById(R.id.ivSticker);
-        // 1 is VERTICAL, not reversed.
-        this.layoutManager = new LinearLayoutManager(this, 1, false);
-        this.layoutManager.setOrientation(0);
+        this.layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        this.layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.layoutManager.scrollToPosition(0);
         this.editViews = new ArrayList();
         this.mainLayout.setOnTouchListener(new CanvasTouchListener(this));
@@ -259,8 +255,8 @@ public class imageedit extends BaseActivity {
         this.brightnessButton.setImageBitmap(FilterPreview.previewBitmap);
         this.contrastButton.setImageBitmap(FilterPreview.previewBitmap);
         this.saturationButton.setImageBitmap(FilterPreview.previewBitmap);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
-        linearLayoutManager.setOrientation(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         linearLayoutManager.scrollToPosition(0);
         this.brightnessList.setLayoutManager(linearLayoutManager);
         this.brightnessList.setHasFixedSize(true);
@@ -352,7 +348,7 @@ public class imageedit extends BaseActivity {
                 imageedit.this.navigateAfterDelay();
             } else {
                 Intent intent = new Intent(imageedit.this, ImageShareActivity.class);
-                intent.setFlags(67141632);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("image_path", imageedit.this.savedImagePath);
                 imageedit.this.startActivity(intent);
                 imageedit.this.finish();
