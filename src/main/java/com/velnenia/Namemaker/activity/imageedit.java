@@ -151,15 +151,15 @@ public class imageedit extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or failed child activity adds nothing, whatever the request code.
-        if (i2 != RESULT_OK) {
+        if (resultCode != RESULT_OK) {
             return;
         }
         // Request 1 adds a text layer. Its bitmap is read from the static
         // TextActivity.savedBitmap, so that field must be set before this result arrives.
-        if (i == 1) {
+        if (requestCode == 1) {
             this.newEditView = new EditLayerView(this);
             this.newEditView.setBitmap(TextActivity.savedBitmap);
             this.frameContainer.addView(this.newEditView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
@@ -174,13 +174,13 @@ public class imageedit extends BaseActivity {
             this.currentEditView = editImageView;
             this.currentEditView.setInEdit(true);
             this.newEditView.setOperationListener(new EditLayerListener(this));
-        } else if (i == 2 && intent != null) {
-            int intExtra = intent.getIntExtra("ID", 10);
+        } else if (requestCode == 2 && data != null) {
+            int stickerResId = data.getIntExtra("ID", 10);
             if (!(this.stickerView == null)) {
                 this.stickerView.setInEdit(false);
             }
             this.stickerView = new StickerView(this);
-            this.stickerView.setImageResource(intExtra);
+            this.stickerView.setImageResource(stickerResId);
             this.stickerView.setOperationListener(new StickerViewListener(this));
             this.frameContainer.addView(this.stickerView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             this.stickerViews.add(this.stickerView);
@@ -441,9 +441,9 @@ public class imageedit extends BaseActivity {
         return createBitmap;
     }
 
-    //scale the colour channels by f and add the offset f2
-    public static Bitmap adjustBrightnessContrast(Bitmap bitmap, float f, float f2) {
-        ColorMatrix colorMatrix = new ColorMatrix(new float[]{f, 0.0f, 0.0f, 0.0f, f2, 0.0f, f, 0.0f, 0.0f, f2, 0.0f, 0.0f, f, 0.0f, f2, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+    //scale the colour channels and add the offset
+    public static Bitmap adjustBrightnessContrast(Bitmap bitmap, float scale, float offset) {
+        ColorMatrix colorMatrix = new ColorMatrix(new float[]{scale, 0.0f, 0.0f, 0.0f, offset, 0.0f, scale, 0.0f, 0.0f, offset, 0.0f, 0.0f, scale, 0.0f, offset, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
         Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
@@ -462,15 +462,15 @@ public class imageedit extends BaseActivity {
     }
 
     /**
-     * The output is always ARGB_8888 whatever the source config. f = 0 gives greyscale and f = 1
-     * gives the identity.
+     * The output is always ARGB_8888 whatever the source config. saturation = 0 gives greyscale
+     * and saturation = 1 gives the identity.
      */
-    public Bitmap applySaturation(Bitmap bitmap, float f) {
+    public Bitmap applySaturation(Bitmap bitmap, float saturation) {
         Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
         ColorMatrix colorMatrix = new ColorMatrix();
-        colorMatrix.setSaturation(f);
+        colorMatrix.setSaturation(saturation);
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
         return createBitmap;
