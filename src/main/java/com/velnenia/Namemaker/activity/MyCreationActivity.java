@@ -129,6 +129,6 @@ public class MyCreationActivity extends Activity {
         // The list is static and shared, so clearing it first makes each call start from empty.
         CreationStorage.creations.clear();
         // The folder is the external storage root, then "/", then the app_name string.
-        CreationStorage.loadFromDirectory(new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().toString())).append("/").append(getResources().getString(com.wang.avi.R.string.app_name)).toString()));
+        CreationStorage.loadFromDirectory(new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(com.wang.avi.R.string.app_name)));
     }
 }

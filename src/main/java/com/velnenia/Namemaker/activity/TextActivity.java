@@ -195,7 +195,7 @@ public class TextActivity extends BaseActivity {
         Integer[] initialColors = builder.initialColors;
         // Every optional view below reads the same initial colors and start offset, so they all
         // open on the same color.
-        pickerView.setInitialColors(initialColors, builder.getStartOffset(initialColors).intValue());
+        pickerView.setInitialColors(initialColors, builder.getStartOffset(initialColors));
         if (builder.isLightnessSliderEnabled) {
             // The slider spans the container width at the default slider height.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -247,7 +247,7 @@ public class TextActivity extends BaseActivity {
                     }
                     LinearLayout colorLayout = (LinearLayout) View.inflate(context, LayoutRes.color_selector, null);
                     ((ImageView) colorLayout.findViewById(IdRes.image_preview))
-                            .setImageDrawable(new ColorDrawable(builder.initialColors[i].intValue()));
+                            .setImageDrawable(new ColorDrawable(builder.initialColors[i]));
                     builder.colorPreview.addView(colorLayout);
                     i++;
                 }

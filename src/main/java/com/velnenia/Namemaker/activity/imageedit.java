@@ -165,18 +165,17 @@ public class imageedit extends BaseActivity {
             this.frameContainer.addView(this.newEditView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             this.editViews.add(this.newEditView);
             this.newEditView.setInEdit(true);
-            EditLayerView editImageView = this.newEditView;
             // Only one text layer stays in edit mode: the previous current layer is switched off
             // before the new one takes its place.
-            if (!(this.currentEditView == null)) {
+            if (this.currentEditView != null) {
                 this.currentEditView.setInEdit(false);
             }
-            this.currentEditView = editImageView;
+            this.currentEditView = this.newEditView;
             this.currentEditView.setInEdit(true);
             this.newEditView.setOperationListener(new EditLayerListener(this));
         } else if (requestCode == 2 && data != null) {
             int stickerResId = data.getIntExtra("ID", 10);
-            if (!(this.stickerView == null)) {
+            if (this.stickerView != null) {
                 this.stickerView.setInEdit(false);
             }
             this.stickerView = new StickerView(this);
@@ -184,7 +183,6 @@ public class imageedit extends BaseActivity {
             this.stickerView.setOperationListener(new StickerViewListener(this));
             this.frameContainer.addView(this.stickerView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             this.stickerViews.add(this.stickerView);
-            this.stickerView = this.stickerView;
             this.stickerView.setInEdit(true);
 
         }
@@ -206,7 +204,7 @@ public class imageedit extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_imageedit);
-        this.frameImage =((ImageView)findViewById(R.id.ivFrame));
+        this.frameImage = (ImageView) findViewById(R.id.ivFrame);
         // A missing extra falls back to frame 0. A value outside 0..39 throws
         // ArrayIndexOutOfBoundsException on the next line.
         this.framePosition = getIntent().getIntExtra("position", 0);
@@ -305,10 +303,10 @@ public class imageedit extends BaseActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            if (!(imageedit.this.stickerView == null)) {
+            if (imageedit.this.stickerView != null) {
                 imageedit.this.stickerView.setInEdit(false);
             }
-            if (!(imageedit.this.currentEditView == null)) {
+            if (imageedit.this.currentEditView != null) {
                 imageedit.this.currentEditView.setInEdit(false);
             }
 
@@ -360,14 +358,14 @@ public class imageedit extends BaseActivity {
         public Void doInBackground(Void... voidArr) {
             // The folder sits at the root of external storage and is named after the app_name
             // string. mkdirs creates any missing parents.
-            File file = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().toString())).append("/").append(imageedit.this.getResources().getString(com.wang.avi.R.string.app_name)).toString());
+            File file = new File(Environment.getExternalStorageDirectory() + "/" + imageedit.this.getResources().getString(com.wang.avi.R.string.app_name));
             if (!file.exists()) {
                 file.mkdirs();
             }
             try {
                 // Names have one-second resolution, so two saves within the same second write the
                 // same file.
-                imageedit.this.savedImagePath = new StringBuilder(String.valueOf(file.getAbsolutePath())).append("/").append(new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date())).append(".png").toString();
+                imageedit.this.savedImagePath = file.getAbsolutePath() + "/" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date()) + ".png";
             } catch (Exception e) {
             }
             FileOutputStream fileOutputStream;
@@ -412,8 +410,8 @@ public class imageedit extends BaseActivity {
 
     //apply a hue rotation to the image
     public Bitmap applyHue(Bitmap bitmap, float f) {
-        float cos = (float) Math.cos((double) f);
-        f = (float) Math.sin((double) f);
+        float cos = (float) Math.cos(f);
+        f = (float) Math.sin(f);
         ColorMatrix colorMatrix = new ColorMatrix(new float[]{
                 (f * (-0.213f)) + ((0.787f * cos) + 0.213f),
                 ((-0.715f) * f) + (((-0.715f) * cos) + 0.715f),
